@@ -114,4 +114,13 @@ public class JustPathTest
     {
         assertSame(Blocks.field_150346_d.func_149650_a(0, new Random(), 0), BlockMod.path_block.func_149650_a(0, new Random(), 0));
     }
+
+    @Test
+    public void clientRegistersPathIcons()
+    {
+        assertNotNull(BlockMod.path_block.func_149733_h(0));
+        assertSame(Blocks.field_150346_d.func_149733_h(0), BlockMod.path_block.func_149733_h(0));
+        for (int side = 1; side < 6; side++) assertEquals("justpath:path_block_" + side, BlockMod.path_block.func_149733_h(side).name);
+        assertArrayEquals(new double[] { 1, 2, 3, 2, 3, 4 }, BlockMod.path_block.func_149668_a(null, 1, 2, 3).bounds, 0);
+    }
 }
