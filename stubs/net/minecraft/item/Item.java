@@ -12,6 +12,7 @@ public class Item
 
     public Item func_77656_e(int maxDamage){this.maxDamage = maxDamage; return this;}
     public Item func_77655_b(String name){this.name = name; return this;}
+    public Item func_77625_d(int maxStackSize){return this;}
     public Item func_111206_d(String texture){return this;}
     public Item func_77637_a(CreativeTabs tab){return this;}
     public String func_77658_a(){return "item." + name;}

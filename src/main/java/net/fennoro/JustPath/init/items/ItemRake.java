@@ -16,6 +16,7 @@ public class ItemRake extends Item
     public ItemRake()
     {
         func_77656_e(250);
+        func_77625_d(1);
     }
 
     @SideOnly(Side.CLIENT)
