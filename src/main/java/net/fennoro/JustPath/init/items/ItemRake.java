@@ -44,7 +44,7 @@ public class ItemRake extends Item
                     world.func_147449_b(x, y, z, BlockMod.path_block);
                     // The sound is centred with +0.5 on each axis. The second value is averaged
                     // with 1, so 0.5 gives 0.75, and the third is scaled by 0.8.
-                    world.func_72908_a((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, Blocks.field_150458_ak.field_149762_H.func_150498_e(), (Blocks.field_150458_ak.field_149762_H.func_150497_c() + 1.0F) / 2.0F, Blocks.field_150458_ak.field_149762_H.func_150494_d() * 0.8F);
+                    world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, Blocks.field_150458_ak.field_149762_H.func_150498_e(), (Blocks.field_150458_ak.field_149762_H.func_150497_c() + 1.0F) / 2.0F, Blocks.field_150458_ak.field_149762_H.func_150494_d() * 0.8F);
 
                     player.func_71045_bC().func_77972_a(1, player);
                 }
